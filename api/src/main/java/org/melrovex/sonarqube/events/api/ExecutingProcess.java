@@ -1,0 +1,5 @@
+package org.melrovex.sonarqube.events.api;
+
+public enum ExecutingProcess {
+  COMPUTE_ENGINE
+}

@@ -1,0 +1,4 @@
+package org.melrovex.sonarqube.events.api;
+
+public interface TaskHandler<T> {
+}
